@@ -1,0 +1,27 @@
+package com.valritra.jjskreader.model;
+
+public class AudioChapter {
+
+    public long chapter_id;
+    public long audio_id;
+    public int is_read;
+    public long read_progress;
+    public String chapter_title;
+    public String content;
+    public String duration_time;
+    public String play_num;
+    public String update_time;
+    public int duration_second;
+    public int display_order;
+    public int is_vip;
+    public int can_read;
+    public int is_preview;
+    public int size;
+    public long last_chapter;
+    public long next_chapter;
+    public int status;
+    public String path;
+
+    public AudioChapter() {
+    }
+}
