@@ -21,6 +21,7 @@ import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.hjq.permissions.XXPermissions;
 import com.iflytek.cloud.SpeechUtility;
+import com.valritra.jjskreader.MyObjectBox;
 import com.valritra.jjskreader.R;
 import com.valritra.jjskreader.constant.Constant;
 import com.valritra.jjskreader.eventbus.UseNightModeEvent;
@@ -51,6 +52,10 @@ public class BWNApplication extends Application {
     private BoxStore mBoxStore;//数据库
 
     public BoxStore getBoxStore() {
+        // Built when first asked, so that the app's start does not load the database.
+        if (mBoxStore == null) {
+            mBoxStore = MyObjectBox.builder().androidContext(this).build();
+        }
         return mBoxStore;
     }
 
