@@ -2,6 +2,8 @@
 // device ids, serves the start-page strategy from a data file and serves the ad images beside it.
 // Not the real backend.
 
+package backend;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,7 +22,7 @@ import java.util.regex.Pattern;
 
 public class BackendServer {
 
-    private static final Pattern DEVICE_ID = Pattern.compile("\"device_id\"\\s*:\\s*\"([^\"]+)\"");
+    private static final Pattern DEVICE_ID = Pattern.compile("\"device_id\"\\s*:\\s*\"([^\"]*)\"");
 
     public final List<String> deviceIds = Collections.synchronizedList(new ArrayList<>());
 
