@@ -130,6 +130,8 @@ public class AppStartTest {
 
     @Test
     public void lowMemoryReleasesTheImageCache() {
+        // Glide also listens to the Application itself; only the app's listener is to answer here.
+        app.unregisterComponentCallbacks(Glide.get(app));
         BitmapPool pool = Glide.get(app).getBitmapPool();
         Bitmap trimmed = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         pool.put(trimmed);

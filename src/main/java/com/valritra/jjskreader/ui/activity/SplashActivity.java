@@ -102,9 +102,6 @@ public class SplashActivity extends FragmentActivity {
      * closes the splash.
      */
     public void gotoMainActivity(int type) {
-        if (isFinishing()) {
-            return;
-        }
         if (!isJump && !HOME_AD) {
             isJump = true;
             startActivity(new Intent(this, MainActivity.class));
