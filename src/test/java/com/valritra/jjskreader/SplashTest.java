@@ -155,9 +155,11 @@ public class SplashTest {
         assertMainStarted(timedOut);
 
         // An ad network without a loader here: the 5 s fallback goes on.
+        // setStartPage marks USE_AD_HOME just before lordAd schedules the fallback: the sign of this answer.
         Backend.strategy("{\"skip_type\":9,\"ad_android_key\":\"887654321\"}");
+        ShareUitls.putBoolean(app, "USE_AD_HOME", false);
         SplashActivity fallback = start(null);
-        Backend.waitFor(() -> fallback.activity_home_viewpager_sex_next.getVisibility() == View.GONE);
+        Backend.waitFor(() -> ShareUitls.getBoolean(app, "USE_AD_HOME", false));
         idleFor(4);
         assertFalse(fallback.isFinishing());
         idleFor(1);
