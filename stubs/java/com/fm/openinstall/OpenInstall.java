@@ -1,5 +1,6 @@
-// Stand-in for the OpenInstall SDK: has no install data, and reads wake-up data from the
-// query of the intent's data URI. Not the real SDK.
+// Stand-in for the OpenInstall SDK: answers the install data left for this install (a JSON
+// string under "install_data" in its own preferences file "openinstall", empty when none), and
+// reads wake-up data from the query of the intent's data URI. Not the real SDK.
 package com.fm.openinstall;
 
 import android.content.Context;
@@ -25,7 +26,8 @@ public class OpenInstall {
     }
 
     public static void getInstall(AppInstallAdapter adapter) {
-        new Handler(Looper.getMainLooper()).post(() -> adapter.onInstall(new AppData("")));
+        String data = appContext.getSharedPreferences("openinstall", Context.MODE_PRIVATE).getString("install_data", "");
+        new Handler(Looper.getMainLooper()).post(() -> adapter.onInstall(new AppData(data)));
     }
 
     public static void getWakeUp(Intent intent, AppWakeUpAdapter adapter) {

@@ -111,12 +111,18 @@ public class SplashTest {
     }
 
     @Test
-    public void wakeUpDataStoresOnlyAnInviteCode() throws Exception {
+    public void installThenWakeUpDataStoreOnlyAnInviteCode() throws Exception {
+        // A first launch reads the install data left for this install, once consent is given.
+        app.getSharedPreferences("openinstall", 0).edit().putString("install_data", "{\"invite_code\":\"Q7W\"}").commit();
+        consentDialog(start(null)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Q7W", ShareUitls.getString(app, "invite_code", ""));
+
         startAgain("{}", null);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("jjsk://open?from=share"))).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("", ShareUitls.getString(app, "invite_code", ""));
+        assertEquals("Q7W", ShareUitls.getString(app, "invite_code", ""));
 
         splash.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jjsk://open?invite_code=AB12")));
         shadowOf(Looper.getMainLooper()).idle();
