@@ -218,6 +218,8 @@ public class SplashTest {
         assertNull(shadowApp.getNextStartedActivity());
 
         ShareUitls.putBoolean(app, "USE_AD_HOME", true);
+        main.recreate(); // turning the screen is no return from the background
+        assertNull(shadowApp.getNextStartedActivity());
         main.pause().stop().restart();
         Intent splash = shadowApp.getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());

@@ -35,7 +35,8 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (--startedCount == 0) {
+        // A screen that is only being recreated (rotation) does not send the app to the background.
+        if (--startedCount == 0 && !activity.isChangingConfigurations()) {
             inBackground = true;
         }
     }
