@@ -112,9 +112,13 @@ public class SplashTest {
 
     @Test
     public void installThenWakeUpDataStoreOnlyAnInviteCode() throws Exception {
-        // A first launch reads the install data left for this install, once consent is given.
+        // A first launch reads the install data left for this install, once consent is given, even
+        // after a first start closed at the consent and a turn of the screen while it is asked again.
         app.getSharedPreferences("openinstall", 0).edit().putString("install_data", "{\"invite_code\":\"Q7W\"}").commit();
-        consentDialog(start(null)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        consentDialog(start(null)).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ActivityController<SplashActivity> turned = Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        consentDialog(turned.get()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Q7W", ShareUitls.getString(app, "invite_code", ""));
 

@@ -39,13 +39,13 @@ public class SplashActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // No saved state: the consent dialog cannot be rebuilt from it, and showAccessDialog shows it again.
+        super.onCreate(null);
         setContentView(R.layout.activity_splash);
         adSplashLayout = findViewById(R.id.activity_splash_ad_layout);
         activity_home_viewpager_sex_next = findViewById(R.id.activity_home_viewpager_sex_next);
         activity_splash_im = findViewById(R.id.activity_splash_im);
         isFirst = ShareUitls.getBoolean(this, "isFirst", true);
-        ShareUitls.putBoolean(this, "isFirst", false);
         HOME_AD = getIntent().getBooleanExtra("HOME_AD", false);
         splashActivityUtils = new SplashActivityUtils(this);
         activity_home_viewpager_sex_next.setOnClickListener(v -> gotoMainActivity(1));
@@ -53,6 +53,8 @@ public class SplashActivity extends FragmentActivity {
         splashActivityUtils.showAccessDialog(new UpdateApp.UpdateAppInterface() {
             @Override
             public void Next(String response, Object data) {
+                // Only now have the install parameters been read; a start closed at the consent leaves it first.
+                ShareUitls.putBoolean(SplashActivity.this, "isFirst", false);
                 getStartPage();
             }
 
