@@ -177,8 +177,15 @@ public class SplashTest {
     }
 
     @Test
-    public void noStrategyGoesStraightToTheMainScreen() throws Exception {
+    public void noStrategyGoesStraightToTheMainScreenUnlessTheUserLeftFirst() throws Exception {
         assertMainStarted(startAgain("{}", null));
+
+        // Back before the answer: the strategy (no ad) arrives after the user has left the app.
+        Backend.strategy("{\"title\":\"Book\"}");
+        ShareUitls.putBoolean(app, "USE_AD_HOME", false);
+        Robolectric.buildActivity(SplashActivity.class).create().get().onBackPressed();
+        Backend.waitFor(() -> ShareUitls.getBoolean(app, "USE_AD_HOME", false));
+        assertNull(shadowApp.getNextStartedActivity());
     }
 
     @Test

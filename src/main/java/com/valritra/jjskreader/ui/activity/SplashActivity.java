@@ -99,11 +99,11 @@ public class SplashActivity extends FragmentActivity {
     }
 
     /**
-     * Goes on to MainActivity, unless it was opened already or this splash is a home ad, and
-     * closes the splash.
+     * Goes on to MainActivity, unless it was opened already, this splash is a home ad or the user
+     * has left it already (a late answer), and closes the splash.
      */
     public void gotoMainActivity(int type) {
-        if (!isJump && !HOME_AD) {
+        if (!isJump && !HOME_AD && !isFinishing()) {
             isJump = true;
             startActivity(new Intent(this, MainActivity.class));
             overridePendingTransition(R.anim.activity_alpha_open, R.anim.activity_stay);
