@@ -110,7 +110,7 @@ public class BWNApplication extends Application {
             if (!"com.valritra.jjskreader".equals(processName)) {
                 // setDataDirectorySuffix() 可以给每个进程的数据目录添加不同的后缀，
                 // 这样可以确保多个进程不会同时访问同一个数据目录，从而避免 Race Condition。
-                android.webkit.WebView.setDataDirectorySuffix(processName);
+                WebView.setDataDirectorySuffix(processName);
             }
         }
 
@@ -275,7 +275,7 @@ public class BWNApplication extends Application {
             String channelId = "com.valritra.jjskreader";
             String channelName = "mChannel";
             int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationManager notificationManager = (NotificationManager) getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, importance);
             notificationChannel.setDescription("notification");
             notificationChannel.enableLights(true);   //收到推送通知时，指示灯闪烁

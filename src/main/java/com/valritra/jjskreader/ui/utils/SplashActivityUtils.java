@@ -16,6 +16,7 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.fm.openinstall.OpenInstall;
 import com.fm.openinstall.listener.AppInstallAdapter;
 import com.fm.openinstall.listener.AppWakeUpAdapter;
 import com.fm.openinstall.model.AppData;
@@ -74,7 +75,7 @@ public class SplashActivityUtils {
         }
 
         //OpenInstall初始化
-        com.fm.openinstall.OpenInstall.init(application);
+        OpenInstall.init(application);
         //获取oaid
         MdidSdkHelper.InitSdk(application,true, new IIdentifierListener() {
             @Override
@@ -91,7 +92,7 @@ public class SplashActivityUtils {
     }
 
     public void onNewIntent(Intent intent){
-        com.fm.openinstall.OpenInstall.getWakeUp(intent, wakeUpAdapter);
+        OpenInstall.getWakeUp(intent, wakeUpAdapter);
     }
 
     /**
@@ -113,7 +114,7 @@ public class SplashActivityUtils {
         // The first launch reads the install parameters. Later launches read the wake-up
         // parameters carried by the launching intent.
         if(isFirst){
-            com.fm.openinstall.OpenInstall.getInstall(new AppInstallAdapter() {
+            OpenInstall.getInstall(new AppInstallAdapter() {
                 @Override
                 public void onInstall(AppData appData) {
                     //获取事件参数
@@ -125,7 +126,7 @@ public class SplashActivityUtils {
             });
         }else {
             //获取唤醒参数
-            com.fm.openinstall.OpenInstall.getWakeUp(activity.getIntent(), wakeUpAdapter);
+            OpenInstall.getWakeUp(activity.getIntent(), wakeUpAdapter);
         }
     }
 
