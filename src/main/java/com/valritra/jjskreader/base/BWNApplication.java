@@ -123,12 +123,12 @@ public class BWNApplication extends Application {
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
         //获取自己签名的256
         SystemUtil.getMd5SHA1SHA256(this);
-        String packageName = getProcessName(this);
+        String processName = getProcessName(this);
 
 
         // Only the main process sets the static applicationContext and runs initApp. In other
         // processes the static stays null and no lifecycle listener is registered.
-        if ("com.valritra.jjskreader".equals(packageName)) {
+        if ("com.valritra.jjskreader".equals(processName)) {
             // 初始化应用程序上下文
             applicationContext = this;
             //初始化阿里云服 讯飞SDK   友盟SDK
@@ -145,7 +145,7 @@ public class BWNApplication extends Application {
         // mid-clear the clear runs again on the next launch.
         if (!ShareUitls.getBoolean(this, "11.0.1", false)) {
             //清除数据库和缓存数据
-            ClearCacheManager.clearObjectBoxAllCache(BWNApplication.this.applicationContext);
+            ClearCacheManager.clearObjectBoxAllCache(applicationContext);
             ShareUitls.putBoolean(this, "11.0.1", true);
         }
         mActivityLifecycleListener= new ActivityLifecycleListener();
