@@ -165,7 +165,7 @@ public class SplashTest {
         assertMainStarted(timedOut);
 
         // An ad network without a loader here: the 5 s fallback goes on.
-        // setStartPage marks USE_AD_HOME just before lordAd schedules the fallback: the sign of this answer.
+        // setStartPage marks USE_AD_HOME just before loadAd schedules the fallback: the sign of this answer.
         Backend.strategy("{\"skip_type\":9,\"ad_android_key\":\"887654321\"}");
         ShareUitls.putBoolean(app, "USE_AD_HOME", false);
         SplashActivity fallback = start(null);

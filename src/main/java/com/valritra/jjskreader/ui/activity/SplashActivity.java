@@ -86,7 +86,7 @@ public class SplashActivity extends FragmentActivity {
                         startPage.content = jsonObject.optString("content");
                         startPage.title = jsonObject.optString("title");
                         splashActivityUtils.setStartPage(startPage);
-                        if (splashActivityUtils.lordAd()) {
+                        if (splashActivityUtils.loadAd()) {
                             return;
                         }
                     }

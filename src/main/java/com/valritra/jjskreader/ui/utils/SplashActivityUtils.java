@@ -146,7 +146,7 @@ public class SplashActivityUtils {
 
     //开屏广告数据
     public void setStartPage(PublicIntent startPage){
-        // Must be called before lordAd, because the countdown text appends skipText to the number.
+        // Must be called before loadAd, because the countdown text appends skipText to the number.
         ShareUitls.putBoolean(activity, "USE_AD_HOME",true);
         this.startPage = startPage;
         skipText = LanguageUtil.getString(activity, R.string.splashactivity_skip);
@@ -230,7 +230,7 @@ public class SplashActivityUtils {
      * must continue by itself. startPage must be non-null here. An image ad takes precedence over
      * an ad key.
      */
-    public boolean lordAd(){
+    public boolean loadAd(){
         MyToash.Log("HTTP2--2",startPage.skip_type + "");
         if((startPage.skip_type <= 4 || startPage.skip_type == 8) && !TextUtils.isEmpty(startPage.image)){
             loadImgAd();
@@ -440,7 +440,7 @@ public class SplashActivityUtils {
     }
 
     /**
-     * Drops all pending ticks and fallbacks. Nulling handler also stops lordAd and loadImgAd from
+     * Drops all pending ticks and fallbacks. Nulling handler also stops loadAd and loadImgAd from
      * scheduling anything afterwards.
      */
     public void finish(){
