@@ -73,9 +73,9 @@ public final class BookCursor extends Cursor<Book> {
         int __id6 = author != null ? __ID_author : 0;
         String allPercent = entity.allPercent;
         int __id7 = allPercent != null ? __ID_allPercent : 0;
-        // Flag 1 opens a multi-call put, and the key stays 0 until the last call. Values pile up
-        // across the calls, and nothing is written until the call with flag 2.
-        collect400000(cursor, 0, 1, __id1, name, __id24, cover, __id6, author, __id7, allPercent);
+        // PUT_FLAG_FIRST opens a multi-call put, and the key stays 0 until the last call. Values
+        // pile up across the calls, and nothing is written until the call with PUT_FLAG_COMPLETE.
+        collect400000(cursor, 0, PUT_FLAG_FIRST, __id1, name, __id24, cover, __id6, author, __id7, allPercent);
 
         String current_chapter_text = entity.current_chapter_text;
         int __id15 = current_chapter_text != null ? __ID_current_chapter_text : 0;
@@ -120,9 +120,9 @@ public final class BookCursor extends Cursor<Book> {
                 __ID_current_chapter_listen_displayOrder,
                 entity.current_chapter_listen_displayOrder,
                 0, 0, 0, 0);
-        // Flag 2 completes the put, with book_id as the key, and a key of 0 gets a new id. Ints
+        // PUT_FLAG_COMPLETE ends the put, with book_id as the key, and a key of 0 gets a new id. Ints
         // and booleans share the four long slots, with true stored as 1 and false as 0.
-        long __assignedId = collect004000(cursor, entity.book_id, 2,
+        long __assignedId = collect004000(cursor, entity.book_id, PUT_FLAG_COMPLETE,
                 __ID_BookselfPosition, entity.BookselfPosition,
                 __ID_is_site, entity.is_site,
                 __ID_isRecommend, entity.isRecommend ? 1 : 0,

@@ -44,10 +44,10 @@ public final class BookMarkBeanCursor extends Cursor<BookMarkBean> {
         String content = entity.getContent();
         int __id6 = content != null ? __ID_content : 0;
 
-        // Every field fits in one call, so flag 3 (first plus complete) opens and finishes the put
+        // Every field fits in one call, so both flags open and finish the put
         // at once. mark_id is the key, and 0 gets a new id. The third string, bytes, third int,
         // float and double slots stay empty.
-        long __assignedId = collect313311(cursor, entity.getMark_id(), 3,
+        long __assignedId = collect313311(cursor, entity.getMark_id(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id5, title, __id6, content, 0, null, 0, null,
                 __ID_book_id, entity.getBook_id(),
                 __ID_chapter_id, entity.getChapter_id(),

@@ -37,10 +37,10 @@ public final class BookSiteCursor extends Cursor<BookSite> {
         String last_chapter_time = entity.getLast_chapter_time();
         int __id3 = last_chapter_time != null ? __ID_last_chapter_time : 0;
 
-        // One call with flag 3 both opens and completes the put. Only the three string slots carry
+        // One call with both flags opens and completes the put. Only the three string slots carry
         // data, and every long, int, float and double pair is 0. site_id is the key, and 0 gets a
         // new id.
-        long __assignedId = collect313311(cursor, entity.site_id, 3,
+        long __assignedId = collect313311(cursor, entity.site_id, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id1, site_name,
                 __id2, last_chapter_title,
                 __id3, last_chapter_time,
